@@ -26,21 +26,29 @@ public final class Start {
 		return created;
 	}
 
-	public static void main(String[] args) throws Exception {
-		if (System.getProperty("fabric-api.datagen") != null) {
-			FabricDataGenerator generator = new FabricDataGenerator();
-			for (var entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-				entrypoint.onInitializeDataGenerator(generator);
-			}
-			System.out.println("Data generation created " + generator.packs.size() + " pack(s)");
-			return;
-		}
+	public static void initialize() throws Exception {
 		for (var entrypoint : entrypoints("main", ModInitializer.class)) {
 			entrypoint.onInitialize();
 		}
 		for (var entrypoint : entrypoints("client", ClientModInitializer.class)) {
 			entrypoint.onInitializeClient();
 		}
+	}
+
+	public static FabricDataGenerator generateData() throws Exception {
+		FabricDataGenerator generator = new FabricDataGenerator();
+		for (var entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+			entrypoint.onInitializeDataGenerator(generator);
+		}
+		return generator;
+	}
+
+	public static void main(String[] args) throws Exception {
+		if (System.getProperty("fabric-api.datagen") != null) {
+			System.out.println("Data generation created " + generateData().packs.size() + " pack(s)");
+			return;
+		}
+		initialize();
 		class_310 client = new class_310();
 		client.field_1724 = new class_746(new GameProfile("Steve"));
 		client.field_1687 = new class_638();

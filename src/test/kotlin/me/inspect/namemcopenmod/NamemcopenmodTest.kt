@@ -8,7 +8,6 @@ import net.fabricmc.api.ClientModInitializer
 import net.fabricmc.api.ModInitializer
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator
 import net.minecraft.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.BeforeAll
@@ -18,10 +17,7 @@ class NamemcopenmodTest {
 	companion object {
 		@JvmStatic
 		@BeforeAll
-		fun loadMod() {
-			Start.entrypoints("main", ModInitializer::class.java).forEach { it.onInitialize() }
-			Start.entrypoints("client", ClientModInitializer::class.java).forEach { it.onInitializeClient() }
-		}
+		fun loadMod() = Start.initialize()
 	}
 
 	private val opened = class_156.method_668().opened.apply { clear() }
@@ -82,9 +78,6 @@ class NamemcopenmodTest {
 
 	@Test
 	fun `data generation creates one pack`() {
-		val generator = FabricDataGenerator()
-		Start.entrypoints("fabric-datagen", DataGeneratorEntrypoint::class.java)
-			.forEach { it.onInitializeDataGenerator(generator) }
-		assertEquals(1, generator.packs.size)
+		assertEquals(1, Start.generateData().packs.size)
 	}
 }
