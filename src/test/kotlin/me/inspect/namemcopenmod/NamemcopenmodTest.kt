@@ -20,7 +20,8 @@ class NamemcopenmodTest {
 		fun loadMod() = Start.initialize()
 	}
 
-	private val opened = class_156.method_668().opened.apply { clear() }
+	private val browser = class_156.method_668().apply { opened.clear(); broken = false }
+	private val opened = browser.opened
 	private val steve = class_746(GameProfile("Steve"))
 	private val client = class_310().apply {
 		field_1724 = steve
@@ -63,7 +64,8 @@ class NamemcopenmodTest {
 		press(null)
 		press(class_1297())
 		press(steve)
-		press(player("Bad Name"))
+		browser.broken = true
+		press(player("Notch"))
 		client.field_1687 = null
 		press(player("Notch"))
 		client.field_1724 = null
@@ -72,7 +74,7 @@ class NamemcopenmodTest {
 			"[red]You must be looking at a player!",
 			"[red]You must be looking at a player!",
 			"[yellow]Cannot open your own NameMC profile this way!",
-			"[red]Failed to open browser! URL: [yellow]https://namemc.com/profile/Bad Name"), steve.chat)
+			"[red]Failed to open browser! URL: [yellow]https://namemc.com/profile/Notch"), steve.chat)
 		assertTrue(opened.isEmpty())
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for the game's util: the operating system "opens" a URI by printing and keeping it.
+// Stand-in for the game's util: the operating system "opens" a URI by printing and keeping it,
+// or fails while broken (-Dbrowser.broken=true).
 package net.minecraft;
 
 import java.net.URI;
@@ -14,8 +15,10 @@ public class class_156 {
 
 	public static class class_158 {
 		public final List<URI> opened = new ArrayList<>();
+		public boolean broken = Boolean.getBoolean("browser.broken");
 
 		public void method_673(URI uri) {
+			if (broken) throw new IllegalStateException("No browser to open " + uri);
 			System.out.println("[browser] " + uri);
 			opened.add(uri);
 		}

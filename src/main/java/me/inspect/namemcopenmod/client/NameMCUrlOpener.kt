@@ -1,6 +1,8 @@
 package me.inspect.namemcopenmod.client
 
 import java.net.URI
+import java.net.URLEncoder
+import java.nio.charset.StandardCharsets
 
 import net.fabricmc.api.EnvType
 import net.fabricmc.api.Environment
@@ -25,8 +27,8 @@ object NameMCUrlOpener {
     fun openProfile(client: class_310, username: String) {
         val profileUrl = buildProfileUrl(username)
         
-        // URI.create throws IllegalArgumentException when the name does not form a valid URI; that
-        // lands in the catch and the URL is shown in chat instead.
+        // When the browser can't be opened, the exception lands in the catch and the URL is shown
+        // in chat instead.
         try {
             // Use Minecraft's built-in browser opener
             class_156.method_668().method_673(URI.create(profileUrl))
@@ -49,8 +51,8 @@ object NameMCUrlOpener {
      * Build the NameMC profile URL for the given player name
      */
     private fun buildProfileUrl(username: String): String {
-        // The name is appended unchanged after NAMEMC_PROFILE_BASE, with no encoding.
-        return "$NAMEMC_PROFILE_BASE$username"
+        // The name is percent-encoded so it stays one path segment after NAMEMC_PROFILE_BASE.
+        return NAMEMC_PROFILE_BASE + URLEncoder.encode(username, StandardCharsets.UTF_8).replace("+", "%20")
     }
     
     /**
