@@ -11,7 +11,7 @@ class NamemcopenmodDataGenerator : DataGeneratorEntrypoint {
      * Called by Fabric's data generation run, not during normal game start.
      */
     override fun onInitializeDataGenerator(fabricDataGenerator: FabricDataGenerator) {
-        val pack = fabricDataGenerator.createPack()
+        fabricDataGenerator.createPack()
 
     }
 }

@@ -13,7 +13,7 @@ object PlayerTargetHandler {
     fun handleOpenNameMC(client: class_310) {
         // Without a local player or world the key press is ignored silently, with no chat message.
         val player = client.field_1724 ?: return
-        val world = client.field_1687 ?: return
+        client.field_1687 ?: return
         
         // Get the entity the local player is looking at
         val targetedEntity = client.field_1692
@@ -31,17 +31,15 @@ object PlayerTargetHandler {
             return
         }
         
-        val targetPlayer = targetedEntity as class_1657
-        
         // Skip opening URL if targeting self
-        if (targetPlayer == player) {
+        if (targetedEntity == player) {
             // Yellow here, red for the targeting errors above.
             sendChatMessage(client, "Cannot open your own NameMC profile this way!", class_124.field_1054)
             return
         }
         
         // Get the target player's name
-        val targetPlayerName = targetPlayer.method_7334().name()
+        val targetPlayerName = targetedEntity.method_7334().name()
         
         // Open the NameMC profile page
         NameMCUrlOpener.openProfile(client, targetPlayerName)
